@@ -10,6 +10,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+@Mod("examplemod")
 @Mod.EventBusSubscriber(modid = "examplemod")
 public class MobFleeOnLowHealth {
 
